@@ -1,0 +1,9 @@
+package net.mcreator.stone_factory.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class CementeFluidType extends FluidType {
+	public CementeFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
